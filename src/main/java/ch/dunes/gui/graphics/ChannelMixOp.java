@@ -23,9 +23,9 @@ public class ChannelMixOp implements BufferedImageOp {
     private int baseR = 50;
     private int baseB = 50;
     private int baseG = 50;
-    private int limitR;
-    private int limitG;
-    private int limitB;
+    private int limitR = 255;
+    private int limitG = 255;
+    private int limitB = 255;
 
     /**
      * Constructor
