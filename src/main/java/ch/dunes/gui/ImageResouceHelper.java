@@ -7,6 +7,7 @@ import ch.dunes.model.resource.ResourceElementHelper;
 
 import java.awt.Graphics2D;
 import java.awt.Image;
+import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
 import java.awt.image.ImageObserver;
 import java.io.ByteArrayInputStream;
@@ -70,7 +71,8 @@ public class ImageResouceHelper
         if (isLoaded) {
             return bufferedImage;
         }
-        waitForImage(bufferedImage);
+        waitForImage(img);
+        graphics.drawImage(img, null, null);
         return bufferedImage;
     }
 
@@ -88,7 +90,13 @@ public class ImageResouceHelper
                     loadStatus.isLoaded = true;
                     return false;
                 }
-                else if ((flags & ABORT) != 0) {
+                else if ((flags & FRAMEBITS) != 0) {
+                    // an animated image never reports ALLBITS: its current frame is loaded, keep it
+                    loadStatus.isLoaded = true;
+                    return true;
+                }
+                else if ((flags & (ABORT | ERROR)) != 0) {
+                    loadStatus.isFailed = true;
                     return false;
                 }
                 else {
@@ -98,14 +106,13 @@ public class ImageResouceHelper
         };
 
         // check if the image is already loaded
-        final int height = image.getHeight(observer);
-        final int width = image.getWidth(observer);
+        final boolean isPrepared = Toolkit.getDefaultToolkit().prepareImage(image, -1, -1, observer);
 
         // image is not loaded yet
-        if (height < 0 || width < 0) {
+        if (!isPrepared) {
 
             // wait for image load
-            while (!loadStatus.isLoaded) {
+            while (!loadStatus.isLoaded && !loadStatus.isFailed) {
                 try {
                     // wait in 50 ms steps
                     Thread.sleep(50);
@@ -119,6 +126,7 @@ public class ImageResouceHelper
 
     private static class LoadStatus
     {
-        private boolean isLoaded;
+        private volatile boolean isLoaded;
+        private volatile boolean isFailed;
     }
 }

@@ -2,6 +2,8 @@ package ch.dunes.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ch.dunes.model.resource.ResourceElement;
 import ch.dunes.model.resource.ResourceElementContent;
@@ -9,10 +11,13 @@ import ch.dunes.model.resource.ResourceElementContent;
 import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.awt.image.ImageConsumer;
+import java.awt.image.MemoryImageSource;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Base64;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
@@ -109,5 +114,52 @@ public class ImageResouceHelperTest
         assertEquals(3, copy.getHeight());
         assertEquals(RED, copy.getRGB(0, 0));
         assertEquals(BLUE, copy.getRGB(5, 2));
+    }
+
+
+    @Test
+    public void createBufferedImageWaitsForPixelsWhenOnlyTheSizeIsKnown()
+    {
+        // a 2x2 red image that gives its size at once and its pixels a moment later
+        final MemoryImageSource source = new MemoryImageSource(2, 2, new int[] { RED, RED, RED, RED }, 0, 2) {
+
+            @Override
+            public synchronized void addConsumer(final ImageConsumer consumer)
+            {
+                consumer.setDimensions(2, 2);
+                new Thread(() -> {
+                    try {
+                        Thread.sleep(200);
+                    }
+                    catch (final InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    super.addConsumer(consumer);
+                }).start();
+            }
+        };
+        final Image image = Toolkit.getDefaultToolkit().createImage(source);
+        assertEquals(2, image.getWidth(null));
+
+        assertEquals(RED, ImageResouceHelper.createBufferedImage(image).getRGB(1, 1));
+    }
+
+
+    @Test(timeout = 10000)
+    public void createBufferedImageEndsForAnimatedAndBrokenImages()
+    {
+        // a 1x1 GIF looping forever over a red and a blue frame, so it never reports ALLBITS
+        final BufferedImage frame = ImageResouceHelper.createBufferedImage(Toolkit.getDefaultToolkit().createImage(
+                Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAAAA/yH/C05FVFNDQVBFMi4wAwEAAAAh+QQACgAAACwAAAAAAQABA" //$NON-NLS-1$
+                        + "AACAkQBACH5BAAKAAAALAAAAAABAAEAAAICTAEAOw=="))); //$NON-NLS-1$
+        assertTrue(frame.getRGB(0, 0) == RED || frame.getRGB(0, 0) == BLUE);
+
+        try {
+            ImageResouceHelper.createBufferedImage(Toolkit.getDefaultToolkit().createImage(new byte[] { 1, 2, 3 }));
+            fail("an image that fails to load has no size"); //$NON-NLS-1$
+        }
+        catch (final IllegalArgumentException e) {
+            // the wait ended on the load error
+        }
     }
 }
