@@ -113,13 +113,13 @@ public class ChannelMixOp implements BufferedImageOp {
         }
         int height = src.getHeight();
         int width = src.getWidth();
-        int[] pxels = new int[width];
+        int[] pixels = new int[width];
         for (int y = 0; y < height; y++) {
-            src.getRGB(0, y, width, 1, pxels, 0, width);
+            src.getRGB(0, y, width, 1, pixels, 0, width);
             for (int x = 0; x < width; x++) {
-                pxels[x] = mix(pxels[x]);
+                pixels[x] = mix(pixels[x]);
             }
-            dest.setRGB(0, y, width, 1, pxels, 0, width);
+            dest.setRGB(0, y, width, 1, pixels, 0, width);
         }
         return dest;
     }
