@@ -134,9 +134,9 @@ public class ChannelMixOp implements BufferedImageOp {
         int r = c.getRed();
         int g = c.getGreen();
         int b = c.getBlue();
-        r = (int) Math.min(clamp(255 - (255 - r) * rModifier + baseR), limitR);
-        g = (int) Math.min(clamp(255 - (255 - g) * gModifier + baseG), limitG);
-        b = (int) Math.min(clamp(255 - (255 - b) * bModifier + baseB), limitB);
+        r = Math.min(clamp(255 - (255 - r) * rModifier + baseR), limitR);
+        g = Math.min(clamp(255 - (255 - g) * gModifier + baseG), limitG);
+        b = Math.min(clamp(255 - (255 - b) * bModifier + baseB), limitB);
         return (new Color(r, g, b, a)).getRGB();
     }
 
