@@ -14,7 +14,7 @@ public class VCOIcons
 
     //TODO Constants that needs categorization
     private static final String path = "/ch/dunes/gui/graphics/icons/"; //$NON-NLS-1$
-    private static final String path2 = "/ch/dunes/gui/graphics/ui/icons/"; //$NON-NLS-1$
+    private static final String uiPath = "/ch/dunes/gui/graphics/ui/icons/"; //$NON-NLS-1$
     public static final String EMPTY = path + "blank_16x16.png"; //$NON-NLS-1$
     public static final String TREEROOT = path + "vmoTreeRoot_16x16.png"; //$NON-NLS-1$
     public static final String VSOSERVER = path + "server_16x16.png"; //$NON-NLS-1$
@@ -66,7 +66,7 @@ public class VCOIcons
     {
         public static final String M_24x24 = path + "Config-element24x.png"; //$NON-NLS-1$
         public static final String L_32x32 = path + "configurations_32x32.png"; //$NON-NLS-1$
-        public static final String CATEGORY = path2 + "folder-closed.png"; //$NON-NLS-1$
+        public static final String CATEGORY = uiPath + "folder-closed.png"; //$NON-NLS-1$
         public static final String ELEMENT = path + "Config-element16x.png"; //$NON-NLS-1$
     }
 
@@ -100,7 +100,7 @@ public class VCOIcons
         public static final int INVENTORY_ICON_HEIGHT = 18;
         public static final String M_24x24 = path + "workflow_vco5.1_small.png"; //$NON-NLS-1$
         public static final String L_32x32 = path + "workflow_vco5.1_big.png"; //$NON-NLS-1$
-        public static final String CATEGORY = path2 + "folder-closed.png"; //$NON-NLS-1$
+        public static final String CATEGORY = uiPath + "folder-closed.png"; //$NON-NLS-1$
         public static final String ELEMENT = path + "workflow_vco5.1_small.png"; //$NON-NLS-1$
         public static final String TOKEN = path + "workflowExecution_16x16.png"; //$NON-NLS-1$
         public static final String INPUTPARAMETER = path + "input_16x16.png"; //$NON-NLS-1$
@@ -129,7 +129,7 @@ public class VCOIcons
     {
         public static final String M_24x24 = path + "action_vco5.1_small.png"; //$NON-NLS-1$
         public static final String L_32x32 = path + "action_vco5.1_big.png"; //$NON-NLS-1$
-        public static final String MODULE = path2 + "folder-closed.png"; //$NON-NLS-1$
+        public static final String MODULE = uiPath + "folder-closed.png"; //$NON-NLS-1$
         public static final String ACTION = path + "action_vco5.1_small.png"; //$NON-NLS-1$
     }
 
@@ -138,7 +138,7 @@ public class VCOIcons
     {
         public static final String M_24x24 = path + "Resource-element24x.png"; //$NON-NLS-1$
         public static final String L_32x32 = path + "resources_32x32.png"; //$NON-NLS-1$
-        public static final String CATEGORY = path2 + "folder-closed.png"; //$NON-NLS-1$
+        public static final String CATEGORY = uiPath + "folder-closed.png"; //$NON-NLS-1$
         public static final String RESOURCE = path + "resourceElement_16x16.png"; //$NON-NLS-1$
     }
 
@@ -147,7 +147,7 @@ public class VCOIcons
     {
         public static final String M_24x24 = path + "Policy-template24x.png"; //$NON-NLS-1$
         public static final String L_32x32 = path + "policyTemplates_32x32.png"; //$NON-NLS-1$
-        public static final String CATEGORY = path2 + "folder-closed.png"; //$NON-NLS-1$
+        public static final String CATEGORY = uiPath + "folder-closed.png"; //$NON-NLS-1$
         public static final String POLICYTEMPLATE = path + "Policy-template16x.png"; //$NON-NLS-1$
         public static final String POLICYEDITOR = path + "policyEditor_16x16.png"; //$NON-NLS-1$
     }
